@@ -10,7 +10,7 @@ public class KeXunTongMainActivity extends MainActivity {
 	 */
 	@Override
 	protected SubscriptionFragment getSubscriptionFragment() {
-		return KeXunTongSubscriptionFragment.getInstance_2();
+		return KeXunTongSubscriptionFragment.newInstance();
 	}
 	
 }

@@ -13,14 +13,14 @@ public class KeXunTongSubscriptionFragment extends SubscriptionFragment {
 	protected static KeXunTongSubscriptionFragment sSubscriptionFragment;
 
 	public static SubscriptionFragment getInstance() {
-		return getInstance_2();
+		return newInstance();
 	}
 	
 	/**
 	 * Each call makes a new fragment and overwrites the static field, so it holds only the latest
 	 * instance.
 	 */
-	public static KeXunTongSubscriptionFragment getInstance_2() {
+	public static KeXunTongSubscriptionFragment newInstance() {
 		sSubscriptionFragment = new KeXunTongSubscriptionFragment();
 		return sSubscriptionFragment;
 	}
