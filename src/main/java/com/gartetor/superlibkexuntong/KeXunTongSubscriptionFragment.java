@@ -30,8 +30,7 @@ public class KeXunTongSubscriptionFragment extends SubscriptionFragment {
 		// Clicks are dropped while the fragment is paused.
 		if (!isPaused) {
 			if (v.getId() == R.id.ibtnAdd) {
-				Intent intent = new Intent(mActivity, RssFavoriteActivity.class);
-				mActivity.startActivity(intent);
+				mActivity.startActivity(new Intent(mActivity, RssFavoriteActivity.class));
 				mActivity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.hold);
 				StatWrapper.onOpenRssFavorite(mActivity);
 			} else {

@@ -74,7 +74,6 @@ public class LogoKeXunTongActivity extends Logo {
 	@Override
 	protected Intent getMainIntent() {
 		// Target opened after the logo screen.
-		Intent mainIntent = new Intent(this, KeXunTongMainActivity.class);
-		return mainIntent;
+		return new Intent(this, KeXunTongMainActivity.class);
 	}
 }
